@@ -4,6 +4,7 @@ import java.util.regex.*;
 
 /** Writes the R class of each unpacked AAR (dirs of args[0]) from its R.txt into args[1]; ids left 0x0 get distinct ones. */
 class LibR {
+    static final Pattern UNSET = Pattern.compile("\\b0x0\\b");
     static int id = 0x7e000000;
 
     public static void main(String[] args) throws Exception {
@@ -15,7 +16,7 @@ class LibR {
             Map<String, StringBuilder> types = new TreeMap<>();
             for (String line : Files.readAllLines(txt)) {
                 String[] f = line.split(" ", 4);
-                String value = Pattern.compile("\\b0x0\\b").matcher(f[3]).replaceAll(r -> "0x" + Integer.toHexString(id++));
+                String value = UNSET.matcher(f[3]).replaceAll(r -> "0x" + Integer.toHexString(id++));
                 types.computeIfAbsent(f[1], t -> new StringBuilder()).append("public static " + f[0] + " " + f[2] + " = " + value + ";\n");
             }
             StringBuilder r = new StringBuilder("package " + m.group(1) + ";\npublic final class R {\n");
