@@ -38,19 +38,19 @@ class TipoMusicaAdapter(
         private val binding = ItemTipoMusicaBinding.bind(itemView)
 
         @SuppressLint("SetTextI18n")
-        fun bind(p: TipoMusicaModel) {
+        fun bind(tipoMusicaModel: TipoMusicaModel) {
 
             with(binding) {
 
-                val url = "https://media-host.example/panelradiotv/server/public/${p.tipomusica_imagen}"
+                val url = "https://media-host.example/panelradiotv/server/public/${tipoMusicaModel.tipomusica_imagen}"
                 imageItemTipoMusica.load(url)
 
-                textTitItemTipoMusica.text = p.tipomusica_titulo
-                textDesItemTipoMusica.text = p.tipomusica_desc
+                textTitItemTipoMusica.text = tipoMusicaModel.tipomusica_titulo
+                textDesItemTipoMusica.text = tipoMusicaModel.tipomusica_desc
                 // Set on every bind so a recycled row reports the item it now shows, not the one
                 // it held before.
                 root.setOnClickListener {
-                    clickPlay(p)
+                    clickPlay(tipoMusicaModel)
                 }
             }
         }

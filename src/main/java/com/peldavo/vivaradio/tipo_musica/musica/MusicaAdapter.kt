@@ -37,20 +37,20 @@ class MusicaAdapter(
         private val binding = ItemMusicaBinding.bind(itemView)
 
         @SuppressLint("SetTextI18n")
-        fun bind(p: MusicaModel) {
+        fun bind(musicaModel: MusicaModel) {
 
             with(binding) {
 
                 // The image name is appended to the fixed base as is, with no encoding.
-                val url = "https://media-host.example/panelradiotv/server/public/${p.musica_imagen}"
+                val url = "https://media-host.example/panelradiotv/server/public/${musicaModel.musica_imagen}"
                 imageItemMusica.load(url)
 
-                textTitItemMusica.text = p.musica_titulo
-                textDesItemMusica.text = p.musica_desc
+                textTitItemMusica.text = musicaModel.musica_titulo
+                textDesItemMusica.text = musicaModel.musica_desc
                 // Rebound each time so a reused row plays its current track rather than the
                 // previous item's.
                 root.setOnClickListener {
-                    clickPlay(p)
+                    clickPlay(musicaModel)
                 }
             }
         }
